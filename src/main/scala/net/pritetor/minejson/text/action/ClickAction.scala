@@ -4,7 +4,7 @@ package net.pritetor.minejson.text.action
  * Sealed, so matches on click actions are checked for exhaustiveness against these six cases.
  */
 sealed trait ClickAction
-case object ClickAction {
+object ClickAction {
   final case class OpenUrl(value: String) extends ClickAction
   final case class OpenFile(value: String) extends ClickAction
   final case class RunCommand(value: String) extends ClickAction
